@@ -1,0 +1,10 @@
+package com.meldevio.textsmileyprp.models
+
+enum class MenuType {
+    unlockTextArt,
+    removeAds,
+    share,
+    rate,
+    policy,
+    feedback
+}
