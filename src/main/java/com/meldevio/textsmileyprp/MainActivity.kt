@@ -38,7 +38,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        // Order matters: setupInAppPurchase fills AppDefine.removedAds from PurchasePref before
+        // Order matters: setupInAppPurchase fills AppDefine.isRemovedAds from PurchasePref before
         // setupAds, so showInterstitialAd reads the stored purchase state.
         setupTabBar()
         setupInAppPurchase()
@@ -77,8 +77,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun setupInAppPurchase() {
-        AppDefine.removedAds = PurchasePref.isRemovedAds(this)
-        AppDefine.unlockedTextArt = PurchasePref.isLockedTextArt(this)
+        AppDefine.isRemovedAds = PurchasePref.isRemovedAds(this)
+        AppDefine.isUnlockedTextArt = PurchasePref.isLockedTextArt(this)
     }
 
     private fun setupPreviewData() {
@@ -121,7 +121,7 @@ class MainActivity : AppCompatActivity() {
      * Does nothing when ads were removed by purchase or no loaded ad is held.
      */
     fun showInterstitialAd() {
-        if (AppDefine.removedAds) {
+        if (AppDefine.isRemovedAds) {
             return
         }
 

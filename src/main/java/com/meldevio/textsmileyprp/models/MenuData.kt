@@ -11,7 +11,7 @@ object MenuData {
         val menuObjects = arrayListOf<MenuObject>()
         if (!AppDefine.isRemovedAds) {
             var price = ""
-            AppDefine.skuDetailsList?.find { it.sku == "com.example.textsmileyprp.ads" }?.let {
+            AppDefine.skuDetailsList?.find { it.sku == AppDefine.adsProductID }?.let {
                 price = it.price ?: ""
             }
 
@@ -25,7 +25,7 @@ object MenuData {
 
         if (!AppDefine.isUnlockedTextArt) {
             var price = ""
-            AppDefine.skuDetailsList?.find { it.sku == "com.example.textsmileyprp.textart" }?.let {
+            AppDefine.skuDetailsList?.find { it.sku == AppDefine.unlockTextArtProductID }?.let {
                 price = it.price ?: ""
             }
 

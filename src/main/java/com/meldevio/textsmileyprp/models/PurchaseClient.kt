@@ -13,6 +13,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
+import com.meldevio.textsmileyprp.defines.AppDefine
 
 class PurchaseClient(
     private val activity: Activity, private var purchaseClientListener: PurchaseClientListener? = null,
@@ -83,7 +84,7 @@ class PurchaseClient(
     }
 
     private fun querySkuDetails() {
-        val skus = listOf("com.example.textsmileyprp.ads", "com.example.textsmileyprp.textart")
+        val skus = listOf(AppDefine.adsProductID, AppDefine.unlockTextArtProductID)
         val params = SkuDetailsParams.newBuilder().setSkusList(skus).setType(BillingClient.SkuType.INAPP)
         billingClient.querySkuDetailsAsync(params.build()) { billingResult, skuDetailsList ->
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {

@@ -53,7 +53,7 @@ class MenuFragment: Fragment(), MenuFragmentInterface {
             MenuItemType.CONTACT)
         // The premium row goes first while either purchase is still missing. It is hidden only
         // when ads are removed and text art is unlocked.
-        if (!AppDefine.isRemovedAds() || !AppDefine.isUnlockedTextArt())
+        if (!AppDefine.isRemovedAds || !AppDefine.isUnlockedTextArt)
             menuItems.add(0, MenuItemType.PREMIUM)
         // view is non-null here because this only runs from onViewCreated.
         view!!.findViewById<RecyclerView>(R.id.recyclerViewMenu).adapter = MenuRecyclerAdapter(menuItems, this)
@@ -81,7 +81,7 @@ class MenuFragment: Fragment(), MenuFragmentInterface {
 
     private fun openPremium() {
         // Without a network the premium sheet is not opened; a dialog explains why instead.
-        if (!isConnectedToNetwork(requireContext())) {
+        if (!requireContext().isConnectedToNetwork()) {
             showNoInternetDialog()
             return
         }
@@ -182,6 +182,6 @@ class MenuFragment: Fragment(), MenuFragmentInterface {
         val title = requireContext().getString(R.string.title_no_internet)
         val message =
             requireContext().getString(R.string.message_no_internet)
-        showDialog(this, title, message)
+        showDialog(title, message)
     }
 }

@@ -268,7 +268,7 @@ class NicknameFragment : Fragment(), NicknameRecyclerInterface,
         val ft: FragmentTransaction = childFragmentManager.beginTransaction()
         val newFragment = ClipboardHistoryFragment()
         // The dialog is handed this fragment's history list.
-        newFragment.setItems(clipboardItems)
+        newFragment.items = clipboardItems
         newFragment.show(ft, "nickname_clipboard")
     }
 
@@ -276,7 +276,7 @@ class NicknameFragment : Fragment(), NicknameRecyclerInterface,
         val ft: FragmentTransaction = childFragmentManager.beginTransaction()
         val newFragment = FancyNicknameFragment()
         // The chosen fancy nickname replaces the whole field.
-        newFragment.setDidDone {
+        newFragment.didDone = {
             requireView().findViewById<EditText>(R.id.nicknameEditText).setText(it)
         }
         newFragment.show(ft, "fancy_nickname")

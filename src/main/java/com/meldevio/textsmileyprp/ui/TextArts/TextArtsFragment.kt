@@ -48,6 +48,7 @@ class TextArtsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupViewPager()
+        setupActions()
         loadVideoAd()
     }
 
@@ -131,35 +132,35 @@ class TextArtsFragment : Fragment() {
             val viewPagerAdapter = TextArtsViewPager(this)
 
             val birthdayVC = TextArtsChildFragment.newInstance(ArtTextType.birthday)
-            birthdayVC.setDidTapped { textArt ->
+            birthdayVC.didTapped = { textArt ->
                 didTappedTextArt(textArt)
             }
             val greetingsVC = TextArtsChildFragment.newInstance(ArtTextType.greetings)
-            greetingsVC.setDidTapped { textArt ->
+            greetingsVC.didTapped = { textArt ->
                 didTappedTextArt(textArt)
             }
             val celebrationVC = TextArtsChildFragment.newInstance(ArtTextType.celebration)
-            celebrationVC.setDidTapped { textArt ->
+            celebrationVC.didTapped = { textArt ->
                 didTappedTextArt(textArt)
             }
             val romanceVC = TextArtsChildFragment.newInstance(ArtTextType.romance)
-            romanceVC.setDidTapped { textArt ->
+            romanceVC.didTapped = { textArt ->
                 didTappedTextArt(textArt)
             }
             val animalVC = TextArtsChildFragment.newInstance(ArtTextType.animal)
-            animalVC.setDidTapped { textArt ->
+            animalVC.didTapped = { textArt ->
                 didTappedTextArt(textArt)
             }
             val weaponVC = TextArtsChildFragment.newInstance(ArtTextType.weapons)
-            weaponVC.setDidTapped { textArt ->
+            weaponVC.didTapped = { textArt ->
                 didTappedTextArt(textArt)
             }
             val emoticonVC = TextArtsChildFragment.newInstance(ArtTextType.emoticons)
-            emoticonVC.setDidTapped { textArt ->
+            emoticonVC.didTapped = { textArt ->
                 didTappedTextArt(textArt)
             }
             val otherVC = TextArtsChildFragment.newInstance(ArtTextType.other)
-            otherVC.setDidTapped { textArt ->
+            otherVC.didTapped = { textArt ->
                 didTappedTextArt(textArt)
             }
 
