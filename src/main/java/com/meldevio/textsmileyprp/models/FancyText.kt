@@ -15,7 +15,7 @@ class FancyText(var style: FancyTextStyle, context: Context?) {
      * style changes, so after a change with the same input the next call returns whatever the new
      * style's cache field holds.
      */
-    var beforText: String = ""
+    var beforText: String? = null
 
     init {
         // subTitle is filled only when a Context is given. Without one it stays empty.
