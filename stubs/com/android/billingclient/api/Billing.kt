@@ -25,16 +25,15 @@ class Purchase(val purchaseState: Int, val isAcknowledged: Boolean, val purchase
 
 class SkuDetails(val sku: String, val price: String, val priceAmountMicros: Long)
 
-class SkuDetailsParams private constructor(val skusList: List<String>, val skuType: String) {
+class SkuDetailsParams private constructor(val skusList: List<String>) {
     class Builder {
         private var skus: List<String> = emptyList()
-        private var type = BillingClient.SkuType.INAPP
 
         fun setSkusList(skusList: List<String>) = apply { skus = skusList }
 
-        fun setType(type: String) = apply { this.type = type }
+        fun setType(type: String) = this
 
-        fun build() = SkuDetailsParams(skus, type)
+        fun build() = SkuDetailsParams(skus)
     }
 
     companion object {

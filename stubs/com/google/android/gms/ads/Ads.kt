@@ -13,13 +13,11 @@ object MobileAds {
     fun setRequestConfiguration(configuration: RequestConfiguration) {}
 }
 
-class RequestConfiguration private constructor(val testDeviceIds: List<String>) {
+class RequestConfiguration private constructor() {
     class Builder {
-        private var testDeviceIds: List<String> = emptyList()
+        fun setTestDeviceIds(testDeviceIds: List<String>) = this
 
-        fun setTestDeviceIds(testDeviceIds: List<String>) = apply { this.testDeviceIds = testDeviceIds }
-
-        fun build() = RequestConfiguration(testDeviceIds)
+        fun build() = RequestConfiguration()
     }
 }
 

@@ -11,7 +11,7 @@ import android.os.Looper
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 
-class InterstitialAd private constructor(val adUnitId: String) {
+class InterstitialAd private constructor() {
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
     fun show(activity: Activity) {
@@ -21,7 +21,7 @@ class InterstitialAd private constructor(val adUnitId: String) {
 
     companion object {
         fun load(context: Context, adUnitId: String, adRequest: AdRequest, loadCallback: InterstitialAdLoadCallback) {
-            Handler(Looper.getMainLooper()).post { loadCallback.onAdLoaded(InterstitialAd(adUnitId)) }
+            Handler(Looper.getMainLooper()).post { loadCallback.onAdLoaded(InterstitialAd()) }
         }
     }
 }

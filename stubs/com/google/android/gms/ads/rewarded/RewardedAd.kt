@@ -13,7 +13,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.RewardItem
 
-class RewardedAd private constructor(val adUnitId: String) {
+class RewardedAd private constructor() {
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
     fun show(activity: Activity, onUserEarnedRewardListener: OnUserEarnedRewardListener) {
@@ -24,7 +24,7 @@ class RewardedAd private constructor(val adUnitId: String) {
 
     companion object {
         fun load(context: Context, adUnitId: String, adRequest: AdRequest, loadCallback: RewardedAdLoadCallback) {
-            Handler(Looper.getMainLooper()).post { loadCallback.onAdLoaded(RewardedAd(adUnitId)) }
+            Handler(Looper.getMainLooper()).post { loadCallback.onAdLoaded(RewardedAd()) }
         }
     }
 }
