@@ -4,8 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +27,8 @@ class TextArtRecyclerAdapter(private val lists: ArrayList<ArtText>, private val 
         val copiedButton: ImageButton = cell.findViewById(R.id.copiedButton)
         val shareButton: ImageButton = cell.findViewById(R.id.shareButton)
         var copyView: LinearLayout = cell.findViewById(R.id.copyView)
+        val hideCopyView = Runnable { copyView.alpha = 0f }
+        val hideLock = Runnable { imvLock.alpha = 0f }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextArtViewHolder {
@@ -55,16 +55,13 @@ class TextArtRecyclerAdapter(private val lists: ArrayList<ArtText>, private val 
                     holder.copyView.isVisible = true
                 }
                 holder.copyView.alpha = 1f
-                // Every tap posts its own 4000 ms hide, and earlier ones still run. A second tap 3
-                // s after the first is hidden again 1 s later.
-                Handler(Looper.getMainLooper()).postDelayed(
-                    { holder.copyView.alpha = 0f; }, 4000
-                )
+                // Each tap moves the hide to 4000 ms after it.
+                holder.copyView.removeCallbacks(holder.hideCopyView)
+                holder.copyView.postDelayed(holder.hideCopyView, 4000)
             } else {
                 holder.imvLock.alpha = 1f
-                Handler(Looper.getMainLooper()).postDelayed(
-                    { holder.imvLock.alpha = 0f; }, 4000
-                )
+                holder.imvLock.removeCallbacks(holder.hideLock)
+                holder.imvLock.postDelayed(holder.hideLock, 4000)
             }
 
             // Fires on every tap, whether locked or unlocked.

@@ -57,6 +57,6 @@ fun Context.isConnectedToNetwork(): Boolean {
     val wm = getSystemService(Context.WIFI_SERVICE) as WifiManager
     val isWifiNetwork = wm.isWifiEnabled
 
-    // Returns true when Wi-Fi is switched on or the active network is metered.
-    return isWifiNetwork || isMobileNetwork
+    // Returns true when the active network is connected and Wi-Fi is switched on or it is metered.
+    return cm.activeNetworkInfo?.isConnected == true && (isWifiNetwork || isMobileNetwork)
 }

@@ -215,7 +215,7 @@ class FancyText(var style: FancyTextStyle, context: Context?) {
                 continue
             }
             val index = char.toString()
-            val charText = FancyTextData5.mangaMap[index] ?: char.toString()
+            val charText = FancyTextData5.blockMap[index] ?: char.toString()
             result.append(charText)
         }
         FancyTextCache.cacheResultBlock = result.toString()

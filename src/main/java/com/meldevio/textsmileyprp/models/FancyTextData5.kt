@@ -1,8 +1,9 @@
 package com.meldevio.textsmileyprp.models
 
 /**
- * Letter maps of fancy styles 30 to 40 and of the flaky, manga, script, smooth and spacing styles:
- * one-character keys to their look in that style; characters with no key pass through unchanged.
+ * Letter maps of fancy styles 30 to 40 and of the flaky, manga, block, script, smooth and spacing
+ * styles: one-character keys to their look in that style; characters with no key pass through
+ * unchanged.
  */
 object FancyTextData5 {
     val fancyStyle30Map: Map<String, String> = mapOf(
@@ -159,6 +160,18 @@ object FancyTextData5 {
         "K" to "ズ", "L" to "ﾚ", "M" to "ﾶ", "N" to "刀", "O" to "の", "P" to "ｱ",
         "Q" to "ゐ", "R" to "尺", "S" to "丂", "T" to "ｲ", "U" to "ひ", "V" to "√",
         "W" to "W", "X" to "ﾒ", "Y" to "ﾘ", "Z" to "乙"
+    )
+
+    val blockMap: Map<String, String> = mapOf(
+        "a" to "a⃞", "b" to "b⃞", "c" to "c⃞", "d" to "d⃞", "e" to "e⃞", "f" to "f⃞",
+        "g" to "g⃞", "h" to "h⃞", "i" to "i⃞", "j" to "j⃞", "k" to "k⃞", "l" to "l⃞",
+        "m" to "m⃞", "n" to "n⃞", "o" to "o⃞", "p" to "p⃞", "q" to "q⃞", "r" to "r⃞",
+        "s" to "s⃞", "t" to "t⃞", "u" to "u⃞", "v" to "v⃞", "w" to "w⃞", "x" to "x⃞",
+        "y" to "y⃞", "z" to "z⃞", "A" to "A⃞", "B" to "B⃞", "C" to "C⃞", "D" to "D⃞",
+        "E" to "E⃞", "F" to "F⃞", "G" to "G⃞", "H" to "H⃞", "I" to "I⃞", "J" to "J⃞",
+        "K" to "K⃞", "L" to "L⃞", "M" to "M⃞", "N" to "N⃞", "O" to "O⃞", "P" to "P⃞",
+        "Q" to "Q⃞", "R" to "R⃞", "S" to "S⃞", "T" to "T⃞", "U" to "U⃞", "V" to "V⃞",
+        "W" to "W⃞", "X" to "X⃞", "Y" to "Y⃞", "Z" to "Z⃞"
     )
 
     val scriptMap: Map<String, String> = mapOf(

@@ -33,8 +33,6 @@ object FancyTextPref {
     }
 
     fun saveFancyClipboardItems(items: ArrayList<String>, ctx: Context?) {
-        // An empty list is never written, so the list stored before stays in place.
-        if (items.isEmpty()) {return}
         if (ctx != null) {
             val sharedPreferences = ctx.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE)
             val editor = sharedPreferences.edit()
@@ -65,8 +63,6 @@ object FancyTextPref {
     }
 
     fun saveFavoriteItems(items: ArrayList<String>, ctx: Context?) {
-        // An empty list is never written, so the last saved favorites remain.
-        if (items.isEmpty()) {return}
         if (ctx != null) {
             val sharedPreferences = ctx.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE)
             val editor = sharedPreferences.edit()

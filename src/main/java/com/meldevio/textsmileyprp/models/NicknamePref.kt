@@ -26,7 +26,6 @@ object NicknamePref {
     }
 
     fun saveNicknameClipboardItems(items: ArrayList<String>, ctx: Context?) {
-        if (items.isEmpty()) return
         ctx?.let {
             val sharedPref = it.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE)
             val editor = sharedPref.edit()

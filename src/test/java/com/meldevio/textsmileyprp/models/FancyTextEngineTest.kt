@@ -23,11 +23,14 @@ class FancyTextEngineTest {
     }
 
     @Test
-    fun everyStyleConvertsTheTextKeepsItsSpaceAndHasATitle() {
+    fun everyStyleConvertsTheTextInItsOwnWayKeepsItsSpaceAndHasATitle() {
         FancyTextCache.currentInputText = "Hello World"
+        val outputs = mutableSetOf<String>()
         for (style in FancyTextStyle.values()) {
             val fancyText = FancyText(style, context)
             assertNotEquals(style.name, "Hello World", fancyText.content)
+            // The given letter tables of fancy styles 4 and 6 agree on plain letters.
+            assertTrue(style.name, outputs.add(fancyText.content) || style == FancyTextStyle.fancyStyle6)
             assertTrue(style.name, fancyText.content.contains(" "))
             assertTrue(style.name, fancyText.subTitle.isNotBlank())
         }

@@ -11,10 +11,16 @@ class PrefsTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun clipboardHistoryIsReadBackAndAnEmptyListKeepsTheSavedOne() {
+    fun clipboardHistoriesAreReadBackAndAnEmptyListReplacesTheSavedOne() {
         FancyTextPref.saveFancyClipboardItems(arrayListOf("b", "a"), context)
-        FancyTextPref.saveFancyClipboardItems(arrayListOf(), context)
         assertEquals(listOf("b", "a"), FancyTextPref.getFancyClipboardItems(context))
+        FancyTextPref.saveFancyClipboardItems(arrayListOf(), context)
+        assertEquals(emptyList<String>(), FancyTextPref.getFancyClipboardItems(context))
         assertEquals(emptyList<String>(), FancyTextPref.getFancyClipboardItems(null))
+
+        NicknamePref.saveNicknameClipboardItems(arrayListOf("ꜱᴛᴀʀ"), context)
+        assertEquals(listOf("ꜱᴛᴀʀ"), NicknamePref.getNicknameClipboardItems(context))
+        NicknamePref.saveNicknameClipboardItems(arrayListOf(), context)
+        assertEquals(emptyList<String>(), NicknamePref.getNicknameClipboardItems(context))
     }
 }

@@ -17,6 +17,7 @@ import com.meldevio.textsmileyprp.layOut
 import com.meldevio.textsmileyprp.models.FancyTextCache
 import com.meldevio.textsmileyprp.models.FancyTextData
 import com.meldevio.textsmileyprp.models.FancyTextPref
+import com.meldevio.textsmileyprp.models.FancyTextStyle
 import com.meldevio.textsmileyprp.openTab
 import com.meldevio.textsmileyprp.resetAppState
 import com.meldevio.textsmileyprp.startMain
@@ -115,6 +116,19 @@ class FancyTextTabTest {
         assertFalse(row(0).itemView.findViewById<ImageButton>(R.id.favoriteButton).isSelected)
         assertEquals("Star", tab.requireView().findViewById<EditText>(R.id.normalTextEditText).text.toString())
         assertEquals(listOf("ɹɐʇS"), FancyTextPref.getFancyClipboardItems(main))
+
+        row(1).itemView.findViewById<ImageButton>(R.id.favoriteButton).performClick()
+        reopen()
+        assertFalse(row(1).itemView.findViewById<ImageButton>(R.id.favoriteButton).isSelected)
+    }
+
+    @Test
+    fun aViewMadeAgainListsEachStyleOnce() {
+        val fragments = tab.parentFragmentManager
+        fragments.beginTransaction().detach(tab).commitNow()
+        fragments.beginTransaction().attach(tab).commitNow()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(FancyTextStyle.values().size, list.adapter!!.itemCount)
     }
 
     @Test

@@ -73,6 +73,8 @@ class MenuTabTest {
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT)!!
     }
 
+    private fun browser() = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+
     private fun premium() = tab.childFragmentManager.fragments.filterIsInstance<PremiumFragment>().single()
 
     @Test
@@ -110,6 +112,16 @@ class MenuTabTest {
         assertEquals(Intent.ACTION_VIEW, market.action)
         assertEquals(Uri.parse(AppDefine.appMarketURL), market.data)
 
+        // With no store app, only a browser can open the page.
+        shadowOf(main.application).checkActivities(true)
+        val storePage = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.meldevio.textsmileyprp"))
+        shadowOf(main.packageManager).addResolveInfoForIntent(storePage, browser())
+        tap(MenuItemType.RATE)
+        ShadowDialog.getLatestDialog().findViewById<RatingBar>(R.id.dialog_rating_rating_bar).rating = 4f
+        idle()
+        assertEquals(storePage.data, shadowOf(main).nextStartedActivity.data)
+        shadowOf(main.application).checkActivities(false)
+
         tap(MenuItemType.RATE)
         dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<RatingBar>(R.id.dialog_rating_rating_bar).rating = 2f
@@ -129,8 +141,7 @@ class MenuTabTest {
         tap(MenuItemType.POLICY)
         assertNull(shadowOf(main).nextStartedActivity)
 
-        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
-        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/symbols/privacy")), browser)
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/symbols/privacy")), browser())
         tap(MenuItemType.POLICY)
         assertEquals(Uri.parse("https://policy.example/symbols/privacy"), shadowOf(main).nextStartedActivity.data)
     }
@@ -157,7 +168,8 @@ class MenuTabTest {
     fun premiumWithoutANetworkExplainsWhy() {
         open()
         @Suppress("DEPRECATION")
-        (main.getSystemService(Context.WIFI_SERVICE) as WifiManager).isWifiEnabled = false
+        // Wi-Fi is on but joined to no network.
+        (main.getSystemService(Context.WIFI_SERVICE) as WifiManager).isWifiEnabled = true
         shadowOf(main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         tap(MenuItemType.PREMIUM)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog

@@ -90,6 +90,11 @@ class TextArtsTabTest {
 
         idle(4100)
         assertEquals(0f, art(1).findViewById<View>(R.id.imvLock).alpha)
+
+        art(2).findViewById<TextView>(R.id.textView).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(ArtTextData.birthday[2].text, clipText())
     }
 
     @Test

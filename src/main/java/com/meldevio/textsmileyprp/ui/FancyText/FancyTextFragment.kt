@@ -120,11 +120,12 @@ class FancyTextFragment : Fragment(), OnFancyTextFragmentInteractionListener,
     }
 
     /**
-     * One row per FancyTextStyle, in enum order. A row is a favorite when its style value is in
-     * the stored list.
+     * One row per FancyTextStyle, in enum order, built anew with each view. A row is a favorite
+     * when its style value is in the stored list.
      */
     private fun setupRecyclerView() {
         val favoriteItems = FancyTextPref.getFavoriteItems(context)
+        items.clear()
         FancyTextStyle.values().forEach {
             val fancyText = FancyText(it, context)
             fancyText.isFavorite = favoriteItems.contains(it.value)

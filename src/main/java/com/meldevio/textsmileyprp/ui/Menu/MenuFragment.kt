@@ -121,7 +121,7 @@ class MenuFragment: Fragment(), MenuFragmentInterface {
                     startActivity(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.meldevio.textsmileyprp")
+                            Uri.parse("https://play.google.com/store/apps/details?id=com.meldevio.textsmileyprp")
                         )
                     )
                 }

@@ -70,9 +70,8 @@ class TextArtsFragment : Fragment() {
         val fullScreenContentCallback: FullScreenContentCallback =
             object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
-                    // A rewarded ad is shown once, so the reference is dropped. No new ad is
-                    // loaded here, so further taps do nothing until onResume finds an old reward
-                    // or the view is created again.
+                    // A rewarded ad is shown once, so the reference is dropped and the next ad is
+                    // loaded for the next tap.
                     rewardedAd = null
                     // isEarn is set by the reward listener passed to show(). If it is still false
                     // at dismissal, the failure dialog is shown instead.
@@ -96,6 +95,8 @@ class TextArtsFragment : Fragment() {
                         val message = getString(R.string.title_come_back_later)
                         this@TextArtsFragment.showDialog(title, message)
                     }
+                    isEarn = false
+                    loadVideoAd()
                 }
 
                 override fun onAdShowedFullScreenContent() {

@@ -48,7 +48,10 @@ class FancyNicknameFragment : DialogFragment() {
 
             val adapter = object : ArrayAdapter<String>(it, R.layout.cell_fancy_nickname, R.id.textView, listItems) {
                 override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-                    val textView = convertView?.findViewById<TextView>(R.id.textView)
+                    // The superclass inflates or reuses the row and binds listItems[position] into
+                    // R.id.textView.
+                    val row = super.getView(position, convertView, parent)
+                    val textView = row.findViewById<TextView>(R.id.textView)
                     val displayMetrics = DisplayMetrics()
 
                     // On API 30+ the width is the window bounds minus the left and right
@@ -65,9 +68,7 @@ class FancyNicknameFragment : DialogFragment() {
                         textView?.width = displayMetrics.widthPixels
                     }
 
-                    // The superclass inflates or reuses the row and binds listItems[position] into
-                    // R.id.textView.
-                    return super.getView(position, convertView, parent)
+                    return row
                 }
             }
 
