@@ -74,7 +74,7 @@ class TextArtRecyclerAdapter(private val lists: ArrayList<ArtText>, private val 
             if (holder.copyView.alpha >= 1f) {
                     val clipboard = v.context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager 
                 clipboard?.let { manager ->
-                    val clip = ClipData.newPlainText("FANCY_TEXT", text.text)
+                    val clip = ClipData.newPlainText(AppDefine.clipboardLabel, text.text)
                     try {
                         // Clipboard errors are ignored, and onCopied below still fires when no
                         // clip was set.

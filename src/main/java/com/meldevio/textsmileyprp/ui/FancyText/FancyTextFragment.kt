@@ -22,6 +22,7 @@ import com.google.android.material.button.MaterialButton
 import com.meldevio.textsmileyprp.MainActivity
 import com.meldevio.textsmileyprp.R
 import com.meldevio.textsmileyprp.adapters.FancyTextRecyclerAdapter
+import com.meldevio.textsmileyprp.defines.AppDefine
 import com.meldevio.textsmileyprp.extensions.hideKeyboard
 import com.meldevio.textsmileyprp.extensions.showDialog
 import com.meldevio.textsmileyprp.models.FancyText
@@ -167,7 +168,7 @@ class FancyTextFragment : Fragment(), OnFancyTextFragmentInteractionListener,
             // Without a clipboard service the copy is dropped silently, with no toast and no
             // history entry.
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
-            val clipData = ClipData.newPlainText("FANCY_TEXT", text)
+            val clipData = ClipData.newPlainText(AppDefine.clipboardLabel, text)
             try {
                 clipboard.setPrimaryClip(clipData)
 

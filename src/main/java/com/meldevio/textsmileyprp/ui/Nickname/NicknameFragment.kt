@@ -25,6 +25,7 @@ import com.meldevio.textsmileyprp.MainActivity
 import com.meldevio.textsmileyprp.R
 import com.meldevio.textsmileyprp.adapters.NicknameRecyclerInterface
 import com.meldevio.textsmileyprp.adapters.NicknameSection
+import com.meldevio.textsmileyprp.defines.AppDefine
 import com.meldevio.textsmileyprp.extensions.hideKeyboard
 import com.meldevio.textsmileyprp.extensions.showDialog
 import com.meldevio.textsmileyprp.models.NicknameData
@@ -287,7 +288,7 @@ class NicknameFragment : Fragment(), NicknameRecyclerInterface,
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
 
         if (clipboard != null) {
-            val clip = ClipData.newPlainText("FANCY_TEXT", msg)
+            val clip = ClipData.newPlainText(AppDefine.clipboardLabel, msg)
 
             try {
                 clipboard.setPrimaryClip(clip)

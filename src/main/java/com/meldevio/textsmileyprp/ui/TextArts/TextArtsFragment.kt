@@ -240,7 +240,7 @@ class TextArtsFragment : Fragment() {
                     val clipboard =
                         requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                     clipboard?.let {
-                        val clip: ClipData = ClipData.newPlainText("FANCY_TEXT", textArt)
+                        val clip: ClipData = ClipData.newPlainText(AppDefine.clipboardLabel, textArt)
                         // Any exception from setPrimaryClip is caught here and dropped.
                         try {
                             clipboard.setPrimaryClip(
