@@ -92,7 +92,7 @@ class MenuFragment: Fragment(), MenuFragmentInterface {
     private fun shareApp() {
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.meldevio.textsmileyprp")
+        sendIntent.putExtra(Intent.EXTRA_TEXT, AppDefine.googleStoreURL)
         sendIntent.type = "text/plain"
         // A null chooser title lets the system use its default heading.
         startActivity(Intent.createChooser(sendIntent, null))
@@ -107,7 +107,7 @@ class MenuFragment: Fragment(), MenuFragmentInterface {
                 R.string.title_maybe_later).formTitle(
                 R.string.title_feedback).formHint(R.string.placeholder_dialog_feedback).formCancelText(
                 R.string.title_cancel).formSubmitText(R.string.title_submit).ratingBarColor(R.color.colorPrimary).onThresholdCleared { dialog, rating, thresholdCleared ->
-                val uri = Uri.parse("market://details?id=com.meldevio.textsmileyprp")
+                val uri = Uri.parse(AppDefine.appMarketURL)
                 val goToMarket = Intent(Intent.ACTION_VIEW, uri)
                 // The store page opens as its own document and is kept out of history, so Back
                 // lands here.
