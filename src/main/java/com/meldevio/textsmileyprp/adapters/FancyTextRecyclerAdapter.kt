@@ -93,7 +93,7 @@ class FancyTextRecyclerAdapter(private val lists: List<FancyText>, private val m
         } else {
             FancyTextData.maxHeightZalgo = progress
         }
-        (seekBar?.tag as TextView).text = lists[5].content
+        (seekBar?.tag as TextView).text = lists[FancyTextStyle.zalgo.ordinal].content
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {}

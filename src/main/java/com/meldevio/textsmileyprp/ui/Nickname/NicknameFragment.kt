@@ -249,7 +249,7 @@ class NicknameFragment : Fragment(), NicknameRecyclerInterface,
         Handler(Looper.getMainLooper()).postDelayed({
             if (recentData?.deleteLast() == true) {
                 val adapterForSection = sectionAdapter.getAdapterForSection(recentData)
-                adapterForSection.notifyItemRemoved(27)
+                adapterForSection.notifyItemRemoved(NicknameSection.maxSize)
             }
         }, 100)
 
