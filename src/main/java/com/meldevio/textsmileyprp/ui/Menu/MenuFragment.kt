@@ -74,9 +74,8 @@ class MenuFragment: Fragment(), MenuFragmentInterface {
 
     private fun setupActions() {
         //show interstitial ads here
-        val mainActivity = activity as? MainActivity
         // The as? cast gives null under any other host activity, so no ad is shown there.
-        mainActivity?.showInterstitialAd()
+        (activity as? MainActivity)?.showInterstitialAd()
     }
 
     private fun openPremium() {

@@ -225,7 +225,7 @@ class NicknameFragment : Fragment(), NicknameRecyclerInterface,
         val cursorPosition = textView.selectionStart
         // Symbols go in at the cursor; when the cursor sits at the end of the text, they are
         // appended instead.
-        if (cursorPosition < textView.text.toList().size) {
+        if (cursorPosition < textView.text.length) {
             textView.text.insert(cursorPosition, symbol)
         } else {
             textView.text.append(symbol)
